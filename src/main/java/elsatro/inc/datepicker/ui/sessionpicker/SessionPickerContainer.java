@@ -16,7 +16,7 @@ public class SessionPickerContainer extends FrameLayout  {
     public static final int INIT_PADDING_FIRST_TAB = 0;
     private final Context context;
 
-    private LinearLayout cardSessionContariner;
+    private LinearLayout cardSessionContainer;
     private CustomHorizontalScrollView horizontalScrollView;
 
     public SessionPickerContainer(Context context) {
@@ -35,7 +35,7 @@ public class SessionPickerContainer extends FrameLayout  {
         // With attachToRoot true, the returned view is this container, so the lookup below
         // searches its inflated children.
         View view = inflater.inflate(R.layout.view_sessionpicker_container, this, true);
-        cardSessionContariner = (LinearLayout) view.findViewById(R.id.datePickerContainer);
+        cardSessionContainer = (LinearLayout) view.findViewById(R.id.datePickerContainer);
 
         // The loop is inclusive, so 21 cards are added, with indexes 0 to 20.
         int max = 20;
@@ -52,7 +52,7 @@ public class SessionPickerContainer extends FrameLayout  {
                 setPaddingForLastTab(context, cardSession);
             }
 
-            cardSessionContariner.addView(cardSession);
+            cardSessionContainer.addView(cardSession);
         }
 
     }
