@@ -35,7 +35,7 @@ public class SessionPickerContainer extends FrameLayout  {
         // With attachToRoot true, the returned view is this container, so the lookup below
         // searches its inflated children.
         View view = inflater.inflate(R.layout.view_sessionpicker_container, this, true);
-        cardSessionContainer = (LinearLayout) view.findViewById(R.id.datePickerContainer);
+        cardSessionContainer = view.findViewById(R.id.datePickerContainer);
 
         // The loop is inclusive, so 21 cards are added, with indexes 0 to 20.
         int max = 20;

@@ -25,7 +25,7 @@ public class SessionPickerContainerTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        LinearLayout cards = (LinearLayout) activity.findViewById(R.id.datePickerContainer);
+        LinearLayout cards = activity.findViewById(R.id.datePickerContainer);
         assertEquals(21, cards.getChildCount());
 
         CardSession middle = (CardSession) cards.getChildAt(10);
