@@ -19,7 +19,7 @@ public class DateUtils {
         // Names shorter than three characters are returned whole, and longer ones are cut to
         // three.
         if (dayWeek.length() < 3) {
-            return dayWeek.substring(0, dayWeek.length());
+            return dayWeek;
         }
         return dayWeek.substring(0, 3);
     }
@@ -43,7 +43,6 @@ public class DateUtils {
         try {
             Date date = df.parse(String.valueOf(inputDate));
             cal.setTime(date);
-            cal.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
